@@ -1,0 +1,32 @@
+package com.bravitro.in.shortcutkeys;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Google Chrome shortcut screen with a banner ad. MainActivity opens it under screen code 6.
+ */
+public class Google_Chrome extends AppCompatActivity {
+
+    AdView adviewBaner_bunu;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_google__chrome);
+        getSupportActionBar().setTitle("Google Chrome Shortcut Keys");
+
+        MobileAds.initialize(this, "@@@@@@@@@@@@@@@@@@@@@@@@@@2131492864");
+
+        // The layout must hold an AdView with id adViewAll, or this cast or loadAd fails.
+        adviewBaner_bunu = (AdView)findViewById(R.id.adViewAll);
+
+        AdRequest bunu_AdRequest= new AdRequest.Builder().build();
+        adviewBaner_bunu.loadAd(bunu_AdRequest);
+
+    }
+}

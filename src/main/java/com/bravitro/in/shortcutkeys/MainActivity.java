@@ -1,0 +1,546 @@
+package com.bravitro.in.shortcutkeys;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Home screen. Sixteen tiles each open a shortcut screen. If the shared interstitial is ready, it
+ * is shown first, and the screen opens when the ad closes.
+ */
+public class MainActivity extends AppCompatActivity{
+
+    LinearLayout LnBtnMac, LnBtnWindow, LnBtnPcBasic, LnBtnPaint, LnBtnWord, LnBtnExcel, LnBtnPowerpoint, LnBtnAccess,
+            LnBtnOutlook, LnBtnGooglrChome, LnBtnInternetExplore, LnBtnMozilafirefox, LnBtnRun, LnBtnPhotoshop, LnBtnTally, LnBtnMobile;
+
+    /**
+     * Screen code set by the last tile tapped while an ad was loaded. onAdClosed reads it. Codes
+     * 1-3 and 5-12 are single screens, and 41-45 are the Office group. There is no code 4.
+     */
+    int i;
+
+
+    /**
+     * One interstitial shared by every tile. A tap shows it only when isLoaded() is true.
+     */
+    private InterstitialAd bunu_InterstitialAd;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // Each id must exist in activity_main. A missing one leaves its field null, and its
+        // setOnClickListener below then throws.
+        LnBtnMac = (LinearLayout)findViewById(R.id.LnMac);
+        LnBtnWindow = (LinearLayout)findViewById(R.id.LnWindow);
+        LnBtnPcBasic = (LinearLayout)findViewById(R.id.LnPcBasic);
+        LnBtnPaint = (LinearLayout)findViewById(R.id.LnPaint);
+        LnBtnWord = (LinearLayout)findViewById(R.id.LnWord);
+        LnBtnExcel = (LinearLayout)findViewById(R.id.LnExcel);
+        LnBtnPowerpoint = (LinearLayout)findViewById(R.id.LnPowerpoint);
+        LnBtnAccess = (LinearLayout)findViewById(R.id.LnAccess);
+        LnBtnOutlook = (LinearLayout)findViewById(R.id.LnOutlook);
+        LnBtnGooglrChome = (LinearLayout)findViewById(R.id.LnGoogleChrome);
+        LnBtnInternetExplore = (LinearLayout)findViewById(R.id.LnInternetExplore);
+        LnBtnMozilafirefox = (LinearLayout)findViewById(R.id.LnMozilaFirefox);
+        LnBtnRun = (LinearLayout)findViewById(R.id.LnRun);
+        LnBtnTally = (LinearLayout)findViewById(R.id.LnTally);
+        LnBtnMobile = (LinearLayout)findViewById(R.id.LnMobileShort);
+        LnBtnPhotoshop = (LinearLayout)findViewById(R.id.LnPhotoshop);
+
+
+        // Ads
+
+        MobileAds.initialize(this, "@@@@@@@@@@@@@@@@@@@@@@@@@@2131492864");
+
+        bunu_InterstitialAd = new InterstitialAd(this);
+        // The ad unit ID must be set before loadAd is called.
+        bunu_InterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+
+        AdRequest bunu_adRequest=new AdRequest.Builder().build();
+        // Loaded once here. Until it is ready, every tap navigates straight to its screen.
+        bunu_InterstitialAd.loadAd(bunu_adRequest);
+
+        bunu_InterstitialAd.setAdListener(new AdListener(){
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // Requests again straight away after each failure, so a later tap may still find
+                // an ad loaded.
+                bunu_InterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+
+            // Opens the screen chosen before the interstitial was shown
+            @Override
+            public void onAdClosed() {
+
+                // Each code here must match the one its tile sets below. A code with no branch
+                // closes the ad without opening any screen.
+                if(i==1)
+                {
+                    Intent intent=new Intent(MainActivity.this, Mac_Basic.class);
+                    startActivity(intent);
+                }
+                else if (i==2)
+                {
+                    Intent intent=new Intent(MainActivity.this, Windows.class);
+                    startActivity(intent);
+                }
+                else if (i==3)
+                {
+                    Intent intent=new Intent(MainActivity.this, Pc_basic.class);
+                    startActivity(intent);
+                }
+                else if (i==41)
+                {
+                    // Codes 41-45 are the Office screens in tile order: Word (Ms_Office), Excel,
+                    // PowerPoint, Access, Outlook.
+                    Intent intent=new Intent(MainActivity.this, Ms_Office.class);
+                    startActivity(intent);
+                }
+                else if (i==42)
+                {
+                    Intent intent=new Intent(MainActivity.this, Excel.class);
+                    startActivity(intent);
+                }
+                else if (i==43)
+                {
+                    Intent intent=new Intent(MainActivity.this, Powerpoint.class);
+                    startActivity(intent);
+                }
+                else if (i==44)
+                {
+                    Intent intent=new Intent(MainActivity.this, Access.class);
+                    startActivity(intent);
+                }
+                else if (i==45)
+                {
+                    Intent intent=new Intent(MainActivity.this, Outlook.class);
+                    startActivity(intent);
+                }
+                else if (i==5)
+                {
+                    Intent intent=new Intent(MainActivity.this, Paint.class);
+                    startActivity(intent);
+                }
+                else if (i==6)
+                {
+                    Intent intent=new Intent(MainActivity.this, Google_Chrome.class);
+                    startActivity(intent);
+                }
+                else if (i==7)
+                {
+                    Intent intent=new Intent(MainActivity.this, Internet_Explore.class);
+                    startActivity(intent);
+                }
+                else if (i==8)
+                {
+                    Intent intent=new Intent(MainActivity.this, Mozila_Firefox.class);
+                    startActivity(intent);
+                }
+                else if (i==9)
+                {
+                    Intent intent=new Intent(MainActivity.this, Run.class);
+                    startActivity(intent);
+                }
+                else if (i==10)
+                {
+                    Intent intent=new Intent(MainActivity.this, Photoshop.class);
+                    startActivity(intent);
+                }
+                else if (i==11)
+                {
+                    Intent intent=new Intent(MainActivity.this, Tally.class);
+                    startActivity(intent);
+                }
+                else if (i==12)
+                {
+                    Intent intent=new Intent(MainActivity.this, Mobile_shortcut.class);
+                    startActivity(intent);
+                }
+
+
+            }
+        });
+
+
+
+
+
+        // Every tile follows this pattern. When an ad is ready, set i and show it. Otherwise start
+        // the screen directly. A new tile needs a fresh code here and a matching branch in
+        // onAdClosed.
+        LnBtnMac.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    // i must be set before show(), since onAdClosed reads it to pick the screen.
+                    i=1;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    // The application context only supplies the package for the Intent.
+                    // startActivity is this activity's own, so the screen opens in the current
+                    // task.
+                    Intent intentMac = new Intent(getApplicationContext(), Mac_Basic.class);
+                    startActivity(intentMac);
+                }
+
+            }
+        });
+
+
+        LnBtnWindow.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    i=2;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    Intent intentWindow = new Intent(getApplicationContext(), Windows.class);
+                    startActivity(intentWindow);
+                }
+
+
+
+            }
+        });
+
+        LnBtnPcBasic.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    i=3;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    Intent intentPC = new Intent(getApplicationContext(), Pc_basic.class);
+                    startActivity(intentPC);
+                }
+
+            }
+        });
+
+        // The Word tile opens Ms_Office, whose title reads Ms Word.
+        LnBtnWord.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    i=41;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    Intent intent = new Intent(getApplicationContext(), Ms_Office.class);
+                    startActivity(intent);
+                }
+
+
+            }
+        });
+
+
+        LnBtnExcel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    i=42;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    Intent intent = new Intent(getApplicationContext(), Excel.class);
+                    startActivity(intent);
+                }
+
+
+
+            }
+        });
+
+        LnBtnPowerpoint.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    i=43;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    Intent intent = new Intent(getApplicationContext(), Powerpoint.class);
+                    startActivity(intent);
+                }
+
+            }
+        });
+
+
+        LnBtnAccess.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    i=44;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    Intent intent = new Intent(getApplicationContext(), Access.class);
+                    startActivity(intent);
+                }
+
+            }
+        });
+
+
+        LnBtnOutlook.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    i=45;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    Intent intent = new Intent(getApplicationContext(), Outlook.class);
+                    startActivity(intent);
+                }
+
+            }
+        });
+
+
+        LnBtnPaint.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    i=5;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    Intent intent = new Intent(getApplicationContext(), Paint.class);
+                    startActivity(intent);
+
+
+                }
+            }
+        });
+
+
+        LnBtnGooglrChome.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    i=6;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    Intent intent = new Intent(getApplicationContext(), Google_Chrome.class);
+                    startActivity(intent);
+
+                }
+            }
+        });
+
+
+        LnBtnInternetExplore.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    i=7;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    Intent intent = new Intent(getApplicationContext(), Internet_Explore.class);
+                    startActivity(intent);
+
+                }
+
+
+            }
+        });
+
+
+        LnBtnMozilafirefox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    i=8;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    Intent intent = new Intent(getApplicationContext(), Mozila_Firefox.class);
+                    startActivity(intent);
+                }
+
+            }
+        });
+
+
+        LnBtnRun.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    i=9;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    Intent intent = new Intent(getApplicationContext(), Run.class);
+                    startActivity(intent);
+
+                }
+            }
+        });
+
+        LnBtnPhotoshop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    i=10;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    Intent intent = new Intent(getApplicationContext(), Photoshop.class);
+                    startActivity(intent);
+
+                }
+
+
+            }
+        });
+
+        LnBtnTally.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    i=11;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    Intent intent = new Intent(getApplicationContext(), Tally.class);
+                    startActivity(intent);
+
+                }
+
+
+
+            }
+        });
+
+        LnBtnMobile.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                if(bunu_InterstitialAd.isLoaded()){
+                    i=12;
+                    bunu_InterstitialAd.show();
+                }
+                else {
+
+                    Intent intent = new Intent(getApplicationContext(), Mobile_shortcut.class);
+                    startActivity(intent);
+
+                }
+            }
+        });
+
+
+
+    }
+
+
+
+    // Option Menu
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.tools, menu);
+        // Returning true lets the inflated menu be displayed.
+        return true;
+    }
+
+    // Menu Item Select
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // These ids come from R.menu.tools. Any other id falls to the default branch.
+        switch (item.getItemId()) {
+
+            case R.id.rateus:
+                Intent i1 = new Intent(Intent.ACTION_VIEW);
+                i1.setData(Uri.parse("https://store.example/app/details"));
+                startActivity(i1);
+                return true;
+            // Update opens the same store page as rate us.
+            case R.id.update:
+                Intent i2 = new Intent(Intent.ACTION_VIEW);
+                i2.setData(Uri.parse("https://store.example/app/details"));
+                startActivity(i2);
+                return true;
+
+            case R.id.share:
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Insert subject here");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "Best Shortcut app for Mobile, computer and Laptop- https://store.example/app/details");
+                sendIntent.setType("text/plain");
+                // createChooser shows the app picker on every share, instead of reusing a default
+                // app.
+                startActivity(Intent.createChooser(sendIntent, "Share via"));
+                return true;
+
+            case R.id.privacy:
+                Intent i3 = new Intent(Intent.ACTION_VIEW);
+                i3.setData(Uri.parse("https://privacy-policy.example/home"));
+                startActivity(i3);
+                return true;
+
+            default:
+                // Ids not handled here go to the superclass.
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.bravitro.in.shortcutkeys;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Word shortcut screen with a banner ad. The Word tile opens it under screen code 41.
+ */
+public class Ms_Office extends AppCompatActivity {
+
+    AdView adviewBaner_bunu;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ms__office);
+        getSupportActionBar().setTitle("Ms Word Shortcut Keys");
+
+        MobileAds.initialize(this, "@@@@@@@@@@@@@@@@@@@@@@@@@@2131492864");
+
+        // The layout must hold an AdView with id adViewAll, or this cast or loadAd fails.
+        adviewBaner_bunu = (AdView)findViewById(R.id.adViewAll);
+
+        AdRequest bunu_AdRequest= new AdRequest.Builder().build();
+        adviewBaner_bunu.loadAd(bunu_AdRequest);
+    }
+}
