@@ -22,8 +22,8 @@ public class Excel extends AppCompatActivity {
 
         MobileAds.initialize(this, "@@@@@@@@@@@@@@@@@@@@@@@@@@2131492864");
 
-        // The layout must hold an AdView with id adViewAll, or this cast or loadAd fails.
-        adviewBaner_bunu = (AdView)findViewById(R.id.adViewAll);
+        // The layout must hold an AdView with id adViewAll, or this lookup or loadAd fails.
+        adviewBaner_bunu = findViewById(R.id.adViewAll);
 
         AdRequest bunu_AdRequest= new AdRequest.Builder().build();
         adviewBaner_bunu.loadAd(bunu_AdRequest);

@@ -43,22 +43,22 @@ public class MainActivity extends AppCompatActivity{
 
         // Each id must exist in activity_main. A missing one leaves its field null, and its
         // setOnClickListener below then throws.
-        LnBtnMac = (LinearLayout)findViewById(R.id.LnMac);
-        LnBtnWindow = (LinearLayout)findViewById(R.id.LnWindow);
-        LnBtnPcBasic = (LinearLayout)findViewById(R.id.LnPcBasic);
-        LnBtnPaint = (LinearLayout)findViewById(R.id.LnPaint);
-        LnBtnWord = (LinearLayout)findViewById(R.id.LnWord);
-        LnBtnExcel = (LinearLayout)findViewById(R.id.LnExcel);
-        LnBtnPowerpoint = (LinearLayout)findViewById(R.id.LnPowerpoint);
-        LnBtnAccess = (LinearLayout)findViewById(R.id.LnAccess);
-        LnBtnOutlook = (LinearLayout)findViewById(R.id.LnOutlook);
-        LnBtnGooglrChome = (LinearLayout)findViewById(R.id.LnGoogleChrome);
-        LnBtnInternetExplore = (LinearLayout)findViewById(R.id.LnInternetExplore);
-        LnBtnMozilafirefox = (LinearLayout)findViewById(R.id.LnMozilaFirefox);
-        LnBtnRun = (LinearLayout)findViewById(R.id.LnRun);
-        LnBtnTally = (LinearLayout)findViewById(R.id.LnTally);
-        LnBtnMobile = (LinearLayout)findViewById(R.id.LnMobileShort);
-        LnBtnPhotoshop = (LinearLayout)findViewById(R.id.LnPhotoshop);
+        LnBtnMac = findViewById(R.id.LnMac);
+        LnBtnWindow = findViewById(R.id.LnWindow);
+        LnBtnPcBasic = findViewById(R.id.LnPcBasic);
+        LnBtnPaint = findViewById(R.id.LnPaint);
+        LnBtnWord = findViewById(R.id.LnWord);
+        LnBtnExcel = findViewById(R.id.LnExcel);
+        LnBtnPowerpoint = findViewById(R.id.LnPowerpoint);
+        LnBtnAccess = findViewById(R.id.LnAccess);
+        LnBtnOutlook = findViewById(R.id.LnOutlook);
+        LnBtnGooglrChome = findViewById(R.id.LnGoogleChrome);
+        LnBtnInternetExplore = findViewById(R.id.LnInternetExplore);
+        LnBtnMozilafirefox = findViewById(R.id.LnMozilaFirefox);
+        LnBtnRun = findViewById(R.id.LnRun);
+        LnBtnTally = findViewById(R.id.LnTally);
+        LnBtnMobile = findViewById(R.id.LnMobileShort);
+        LnBtnPhotoshop = findViewById(R.id.LnPhotoshop);
 
 
         // Ads

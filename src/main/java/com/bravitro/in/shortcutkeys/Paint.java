@@ -25,7 +25,7 @@ public class Paint extends AppCompatActivity {
         MobileAds.initialize(this, "@@@@@@@@@@@@@@@@@@@@@@@@@@2131492864");
 
         // Every layout used here must define adViewAll, otherwise loadAd below throws.
-        adviewBaner_bunu = (AdView) findViewById(R.id.adViewAll);
+        adviewBaner_bunu = findViewById(R.id.adViewAll);
         AdRequest adRequist_bunu = new AdRequest.Builder()
                 .build();
         adviewBaner_bunu.loadAd(adRequist_bunu);

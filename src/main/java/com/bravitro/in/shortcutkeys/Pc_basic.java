@@ -24,7 +24,7 @@ public class Pc_basic extends AppCompatActivity {
         MobileAds.initialize(this, "@@@@@@@@@@@@@@@@@@@@@@@@@@2131492864");
 
         // findViewById only finds views after setContentView has inflated activity_pc_basic.
-        adviewBaner_bunu = (AdView) findViewById(R.id.adViewAll);
+        adviewBaner_bunu = findViewById(R.id.adViewAll);
         AdRequest adRequist_bunu = new AdRequest.Builder()
                 .build();
         adviewBaner_bunu.loadAd(adRequist_bunu);

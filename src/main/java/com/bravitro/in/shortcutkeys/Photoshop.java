@@ -25,7 +25,7 @@ public class Photoshop extends AppCompatActivity {
         MobileAds.initialize(this, "@@@@@@@@@@@@@@@@@@@@@@@@@@2131492864");
 
         // A missing adViewAll id in activity_photoshop makes this null and loadAd fails.
-        adviewBaner_bunu = (AdView) findViewById(R.id.adViewAll);
+        adviewBaner_bunu = findViewById(R.id.adViewAll);
         AdRequest adRequist_bunu = new AdRequest.Builder()
                 .build();
         adviewBaner_bunu.loadAd(adRequist_bunu);

@@ -25,7 +25,7 @@ public class Powerpoint extends AppCompatActivity {
         MobileAds.initialize(this, "@@@@@@@@@@@@@@@@@@@@@@@@@@2131492864");
 
         // Looked up only after activity_powerpoint is inflated, so it can be found.
-        adviewBaner_bunu = (AdView) findViewById(R.id.adViewAll);
+        adviewBaner_bunu = findViewById(R.id.adViewAll);
         AdRequest adRequist_bunu = new AdRequest.Builder()
                 .build();
         adviewBaner_bunu.loadAd(adRequist_bunu);

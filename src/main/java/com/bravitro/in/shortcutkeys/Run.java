@@ -24,8 +24,8 @@ public class Run extends AppCompatActivity {
 
         MobileAds.initialize(this, "@@@@@@@@@@@@@@@@@@@@@@@@@@2131492864");
 
-        // activity_run must contain adViewAll, or the cast result is null.
-        adviewBaner_bunu = (AdView) findViewById(R.id.adViewAll);
+        // activity_run must contain adViewAll, or the result is null.
+        adviewBaner_bunu = findViewById(R.id.adViewAll);
         AdRequest adRequist_bunu = new AdRequest.Builder()
                 .build();
         adviewBaner_bunu.loadAd(adRequist_bunu);

@@ -25,7 +25,7 @@ public class Windows extends AppCompatActivity {
         MobileAds.initialize(this, "@@@@@@@@@@@@@@@@@@@@@@@@@@2131492864");
 
         // activity_windows must contain adViewAll, or loadAd throws on null.
-        adviewBaner_bunu = (AdView) findViewById(R.id.adViewAll);
+        adviewBaner_bunu = findViewById(R.id.adViewAll);
         AdRequest adRequist_bunu = new AdRequest.Builder()
                 .build();
         adviewBaner_bunu.loadAd(adRequist_bunu);
