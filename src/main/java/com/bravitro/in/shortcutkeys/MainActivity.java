@@ -21,7 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends AppCompatActivity{
 
     LinearLayout LnBtnMac, LnBtnWindow, LnBtnPcBasic, LnBtnPaint, LnBtnWord, LnBtnExcel, LnBtnPowerpoint, LnBtnAccess,
-            LnBtnOutlook, LnBtnGooglrChome, LnBtnInternetExplore, LnBtnMozilafirefox, LnBtnRun, LnBtnPhotoshop, LnBtnTally, LnBtnMobile;
+            LnBtnOutlook, LnBtnGoogleChrome, LnBtnInternetExplore, LnBtnMozilafirefox, LnBtnRun, LnBtnPhotoshop, LnBtnTally, LnBtnMobile;
 
     /**
      * Screen code set by the last tile tapped while an ad was loaded. onAdClosed reads it. Codes
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity{
         LnBtnPowerpoint = findViewById(R.id.LnPowerpoint);
         LnBtnAccess = findViewById(R.id.LnAccess);
         LnBtnOutlook = findViewById(R.id.LnOutlook);
-        LnBtnGooglrChome = findViewById(R.id.LnGoogleChrome);
+        LnBtnGoogleChrome = findViewById(R.id.LnGoogleChrome);
         LnBtnInternetExplore = findViewById(R.id.LnInternetExplore);
         LnBtnMozilafirefox = findViewById(R.id.LnMozilaFirefox);
         LnBtnRun = findViewById(R.id.LnRun);
@@ -353,7 +353,7 @@ public class MainActivity extends AppCompatActivity{
         });
 
 
-        LnBtnGooglrChome.setOnClickListener(new View.OnClickListener() {
+        LnBtnGoogleChrome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
