@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity{
      * Screen code set by the last tile tapped while an ad was loaded. onAdClosed reads it. Codes
      * 1-3 and 5-12 are single screens, and 41-45 are the Office group. There is no code 4.
      */
-    int i;
+    int screenCode;
 
 
     /**
@@ -88,84 +88,84 @@ public class MainActivity extends AppCompatActivity{
 
                 // Each code here must match the one its tile sets below. A code with no branch
                 // closes the ad without opening any screen.
-                if(i==1)
+                if(screenCode==1)
                 {
                     Intent intent=new Intent(MainActivity.this, Mac_Basic.class);
                     startActivity(intent);
                 }
-                else if (i==2)
+                else if (screenCode==2)
                 {
                     Intent intent=new Intent(MainActivity.this, Windows.class);
                     startActivity(intent);
                 }
-                else if (i==3)
+                else if (screenCode==3)
                 {
                     Intent intent=new Intent(MainActivity.this, Pc_basic.class);
                     startActivity(intent);
                 }
-                else if (i==41)
+                else if (screenCode==41)
                 {
                     // Codes 41-45 are the Office screens in tile order: Word (Ms_Office), Excel,
                     // PowerPoint, Access, Outlook.
                     Intent intent=new Intent(MainActivity.this, Ms_Office.class);
                     startActivity(intent);
                 }
-                else if (i==42)
+                else if (screenCode==42)
                 {
                     Intent intent=new Intent(MainActivity.this, Excel.class);
                     startActivity(intent);
                 }
-                else if (i==43)
+                else if (screenCode==43)
                 {
                     Intent intent=new Intent(MainActivity.this, Powerpoint.class);
                     startActivity(intent);
                 }
-                else if (i==44)
+                else if (screenCode==44)
                 {
                     Intent intent=new Intent(MainActivity.this, Access.class);
                     startActivity(intent);
                 }
-                else if (i==45)
+                else if (screenCode==45)
                 {
                     Intent intent=new Intent(MainActivity.this, Outlook.class);
                     startActivity(intent);
                 }
-                else if (i==5)
+                else if (screenCode==5)
                 {
                     Intent intent=new Intent(MainActivity.this, Paint.class);
                     startActivity(intent);
                 }
-                else if (i==6)
+                else if (screenCode==6)
                 {
                     Intent intent=new Intent(MainActivity.this, Google_Chrome.class);
                     startActivity(intent);
                 }
-                else if (i==7)
+                else if (screenCode==7)
                 {
                     Intent intent=new Intent(MainActivity.this, Internet_Explore.class);
                     startActivity(intent);
                 }
-                else if (i==8)
+                else if (screenCode==8)
                 {
                     Intent intent=new Intent(MainActivity.this, Mozila_Firefox.class);
                     startActivity(intent);
                 }
-                else if (i==9)
+                else if (screenCode==9)
                 {
                     Intent intent=new Intent(MainActivity.this, Run.class);
                     startActivity(intent);
                 }
-                else if (i==10)
+                else if (screenCode==10)
                 {
                     Intent intent=new Intent(MainActivity.this, Photoshop.class);
                     startActivity(intent);
                 }
-                else if (i==11)
+                else if (screenCode==11)
                 {
                     Intent intent=new Intent(MainActivity.this, Tally.class);
                     startActivity(intent);
                 }
-                else if (i==12)
+                else if (screenCode==12)
                 {
                     Intent intent=new Intent(MainActivity.this, Mobile_shortcut.class);
                     startActivity(intent);
@@ -179,7 +179,7 @@ public class MainActivity extends AppCompatActivity{
 
 
 
-        // Every tile follows this pattern. When an ad is ready, set i and show it. Otherwise start
+        // Every tile follows this pattern. When an ad is ready, set screenCode and show it. Otherwise start
         // the screen directly. A new tile needs a fresh code here and a matching branch in
         // onAdClosed.
         LnBtnMac.setOnClickListener(new View.OnClickListener() {
@@ -187,8 +187,8 @@ public class MainActivity extends AppCompatActivity{
             public void onClick(View v) {
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    // i must be set before show(), since onAdClosed reads it to pick the screen.
-                    i=1;
+                    // screenCode must be set before show(), since onAdClosed reads it to pick the screen.
+                    screenCode=1;
                     bunu_InterstitialAd.show();
                 }
                 else {
@@ -210,7 +210,7 @@ public class MainActivity extends AppCompatActivity{
 
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    i=2;
+                    screenCode=2;
                     bunu_InterstitialAd.show();
                 }
                 else {
@@ -229,7 +229,7 @@ public class MainActivity extends AppCompatActivity{
             public void onClick(View v) {
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    i=3;
+                    screenCode=3;
                     bunu_InterstitialAd.show();
                 }
                 else {
@@ -247,7 +247,7 @@ public class MainActivity extends AppCompatActivity{
             public void onClick(View v) {
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    i=41;
+                    screenCode=41;
                     bunu_InterstitialAd.show();
                 }
                 else {
@@ -266,7 +266,7 @@ public class MainActivity extends AppCompatActivity{
             public void onClick(View v) {
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    i=42;
+                    screenCode=42;
                     bunu_InterstitialAd.show();
                 }
                 else {
@@ -285,7 +285,7 @@ public class MainActivity extends AppCompatActivity{
             public void onClick(View v) {
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    i=43;
+                    screenCode=43;
                     bunu_InterstitialAd.show();
                 }
                 else {
@@ -303,7 +303,7 @@ public class MainActivity extends AppCompatActivity{
             public void onClick(View v) {
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    i=44;
+                    screenCode=44;
                     bunu_InterstitialAd.show();
                 }
                 else {
@@ -321,7 +321,7 @@ public class MainActivity extends AppCompatActivity{
             public void onClick(View v) {
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    i=45;
+                    screenCode=45;
                     bunu_InterstitialAd.show();
                 }
                 else {
@@ -339,7 +339,7 @@ public class MainActivity extends AppCompatActivity{
             public void onClick(View v) {
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    i=5;
+                    screenCode=5;
                     bunu_InterstitialAd.show();
                 }
                 else {
@@ -358,7 +358,7 @@ public class MainActivity extends AppCompatActivity{
             public void onClick(View v) {
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    i=6;
+                    screenCode=6;
                     bunu_InterstitialAd.show();
                 }
                 else {
@@ -377,7 +377,7 @@ public class MainActivity extends AppCompatActivity{
 
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    i=7;
+                    screenCode=7;
                     bunu_InterstitialAd.show();
                 }
                 else {
@@ -398,7 +398,7 @@ public class MainActivity extends AppCompatActivity{
 
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    i=8;
+                    screenCode=8;
                     bunu_InterstitialAd.show();
                 }
                 else {
@@ -416,7 +416,7 @@ public class MainActivity extends AppCompatActivity{
             public void onClick(View v) {
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    i=9;
+                    screenCode=9;
                     bunu_InterstitialAd.show();
                 }
                 else {
@@ -434,7 +434,7 @@ public class MainActivity extends AppCompatActivity{
 
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    i=10;
+                    screenCode=10;
                     bunu_InterstitialAd.show();
                 }
                 else {
@@ -453,7 +453,7 @@ public class MainActivity extends AppCompatActivity{
             public void onClick(View v) {
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    i=11;
+                    screenCode=11;
                     bunu_InterstitialAd.show();
                 }
                 else {
@@ -474,7 +474,7 @@ public class MainActivity extends AppCompatActivity{
 
 
                 if(bunu_InterstitialAd.isLoaded()){
-                    i=12;
+                    screenCode=12;
                     bunu_InterstitialAd.show();
                 }
                 else {

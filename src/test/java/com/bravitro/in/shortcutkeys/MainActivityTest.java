@@ -67,7 +67,7 @@ public class MainActivityTest {
         for (Object[] tile : TILES) {
             MainActivity activity = start();
             assertEquals(((Class<?>) tile[1]).getName(), tap(activity, tile));
-            assertEquals(tile[2], activity.i);
+            assertEquals(tile[2], activity.screenCode);
         }
     }
 
@@ -78,7 +78,7 @@ public class MainActivityTest {
         for (Object[] tile : TILES) {
             assertEquals(((Class<?>) tile[1]).getName(), tap(activity, tile));
         }
-        assertEquals(1, activity.i);
+        assertEquals(1, activity.screenCode);
     }
 
     @Test
